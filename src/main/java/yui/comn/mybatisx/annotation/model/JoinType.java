@@ -1,0 +1,28 @@
+package yui.comn.mybatisx.annotation.model;
+
+/**
+ * JoinType——查询中表与表的连接类型
+ */
+public enum JoinType {
+
+    /**
+     * INNER renders as a comma between tables, not a JOIN keyword.
+     */
+    NONE(" ")
+
+    , INNER(" , ")
+
+    , LEFT(" LEFT JOIN ")
+
+    , RIGHT(" RIGHT JOIN ");
+
+    private String key;
+
+    JoinType(String key) {
+        this.key = key;
+    }
+
+    public String getKey() {
+        return key;
+    }
+}
