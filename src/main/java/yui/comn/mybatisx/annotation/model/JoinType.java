@@ -5,11 +5,11 @@ package yui.comn.mybatisx.annotation.model;
  */
 public enum JoinType {
 
+    NONE(" ")
+
     /**
      * INNER renders as a comma between tables, not a JOIN keyword.
      */
-    NONE(" ")
-
     , INNER(" , ")
 
     , LEFT(" LEFT JOIN ")
